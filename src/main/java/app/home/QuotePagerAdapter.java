@@ -1,14 +1,16 @@
 package app.home;
 
-import a.j.a.i;
-import a.j.a.q;
-
 import android.content.Context;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 /**
  * Holds the values passed to its constructor; the fm argument goes only to the superclass.
  */
-public class QuotePagerAdapter extends q {
+public class QuotePagerAdapter extends FragmentStatePagerAdapter {
 
     public String[] titles;
     public int count;
@@ -18,12 +20,28 @@ public class QuotePagerAdapter extends q {
     /**
      * Stores s, count, topic and ctx as given, without copying or checking them.
      */
-    public QuotePagerAdapter(i fm, String[] s, int count, String topic, Context ctx) {
+    public QuotePagerAdapter(FragmentManager fm, String[] s, int count, String topic, Context ctx) {
         super(fm);
         this.titles = s;
         this.count = count;
         this.topic = topic;
         this.context = ctx;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        QuotePageFragment fragment = new QuotePageFragment(context);
+        Bundle args = new Bundle();
+        args.putInt("pageNumber", position);
+        args.putStringArray("array", titles);
+        args.putString("Topic", topic);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getCount() {
+        return count;
     }
 
 }

@@ -1,6 +1,6 @@
 package com.evmerex.allmarathi;
 
-import a.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import b.b.b.a.a.e;
+import com.google.android.gms.ads.AdRequest;
 
 import com.google.android.gms.ads.AdView;
 
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdView;
  * Lists the entries of one category, chosen by the "flag" extra, and opens SecondActivity at the
  * tapped entry.
  */
-public class FirstActivity extends j {
+public class FirstActivity extends AppCompatActivity {
 
     public ListView listView;
     public String[] items;
@@ -32,15 +32,15 @@ public class FirstActivity extends j {
 
         //load ads
         adView = findViewById(R.id.adView2);
-        e obj = new e.a_2().a();
-        adView.a(obj);
+        AdRequest obj = new AdRequest.Builder().build();
+        adView.loadAd(obj);
 
          // The topic is taken from the caller and passed on unchanged as the "Topic" extra when an
          // entry is tapped.
          topic = getIntent().getStringExtra("topic");
         listView = findViewById (R.id.listview);
         getIntent ().getStringExtra ("Title");
-        j().a(topic);
+        getSupportActionBar().setTitle(topic);
 
         // Each flag picks one string-array resource and a fixed count. The count is typed in here
         // and is never derived from items.length, so editing a resource array means updating its
@@ -56,7 +56,7 @@ public class FirstActivity extends j {
             count = 154;
             items = getResources().getStringArray(R.array.gn);
         }else if(flag.equals("frnd")){
-            count = 35;
+            count = 36;
             items = getResources().getStringArray(R.array.frnd);
         }else if(flag.equals("brek")){
             count = 57;

@@ -34,8 +34,8 @@ public class QuotePageFragment extends Fragment implements Serializable {
     public TextView tv;
 
     /**
-     * Set only by the constructor. The click handlers use this context for the clipboard service
-     * and toasts, not getContext().
+     * Set by the constructor, and again in onCreateView so that a page the system recreates has
+     * it too. The click handlers use this context for the clipboard service and toasts.
      */
     public Context context;
 
@@ -48,6 +48,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
 
         StringBuilder sb;
         Bundle args = getArguments();
+        context = getContext();
         // Zero-based index into the array; a missing key yields 0, the first quote.
         int page = args.getInt("pageNumber");
         // Must hold more than page elements, or the setText below throws
@@ -364,8 +365,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
             @Override
             public void onClick(View v) {
                 copyButton.startAnimation(scaleUpAnimation);
-                copyButton.startAnimation(scaleDownAnimation);
-                // Relies on the constructor's context being non-null; a null context throws here.
+                copyButton.postDelayed(() -> copyButton.startAnimation(scaleDownAnimation), scaleUpAnimation.getDuration());
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 // "EditText" is only the clip's label; the quote text is the clip's content.
                 ClipData clip = ClipData.newPlainText("EditText", tv.getText().toString());
@@ -381,7 +381,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
             @Override
             public void onClick(View v) {
                 shareButton.startAnimation(scaleUpAnimation);
-                shareButton.startAnimation(scaleDownAnimation);
+                shareButton.postDelayed(() -> shareButton.startAnimation(scaleDownAnimation), scaleUpAnimation.getDuration());
                 Intent shareIntent;
                 // Any exception while building or starting the intent ends in a short toast
                 // instead of leaving the click handler.
@@ -409,7 +409,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
             @Override
             public void onClick(View v) {
                 whatsappButton.startAnimation(scaleUpAnimation);
-                whatsappButton.startAnimation(scaleDownAnimation);
+                whatsappButton.postDelayed(() -> whatsappButton.startAnimation(scaleDownAnimation), scaleUpAnimation.getDuration());
                 Intent whatsappIntent;
                 // Any exception while building or starting this intent is shown as the same short
                 // toast as the generic share.
@@ -437,8 +437,13 @@ public class QuotePageFragment extends Fragment implements Serializable {
     }
 
     /**
-     * Stores the context used later by the click handlers; this constructor is the only place the
-     * context field is set.
+     * Used by the system when it recreates the page, after a screen rotation or a process restore.
+     */
+    public QuotePageFragment() {
+    }
+
+    /**
+     * Stores the context used later by the click handlers.
      */
     public QuotePageFragment(Context ctx) {
     context = ctx;

@@ -20,17 +20,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadingTest {
 
     /** Opens the good-morning list and taps its row, as the home card would. */
-    private static SecondActivity open(int row) {
+    private static ActivityController<SecondActivity> opened(int row) {
         Intent category = new Intent().putExtra("flag", "gm").putExtra("topic", "सुप्रभात");
         FirstActivity list = Robolectric.buildActivity(FirstActivity.class, category).setup().get();
         list.listView.performItemClick(null, row, 0);
-        return Robolectric.buildActivity(SecondActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(SecondActivity.class, shadowOf(list).getNextStartedActivity()).setup();
+    }
+
+    private static SecondActivity open(int row) {
+        return opened(row).get();
     }
 
     static ViewPager pager(SecondActivity activity) {
@@ -61,6 +66,16 @@ public class ReadingTest {
     @Test
     public void copyPutsTheMessageOnTheClipboard() {
         page(open(4)).copyButton.performClick();
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("gm 5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyStillWorksAfterTheScreenTurns() {
+        SecondActivity activity = opened(4).recreate().get();
+        assertEquals("5/168", text(activity, R.id.pageNumber));
+        page(activity).copyButton.performClick();
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("gm 5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());

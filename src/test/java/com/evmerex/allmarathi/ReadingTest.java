@@ -63,22 +63,24 @@ public class ReadingTest {
         assertEquals("4/168", text(activity, R.id.pageNumber));
     }
 
-    @Test
-    public void copyPutsTheMessageOnTheClipboard() {
-        page(open(4)).copyButton.performClick();
+    /** Taps copy on the fifth message's page and checks the clipboard and the toast. */
+    private static void copiesTheFifthMessage(SecondActivity activity) {
+        page(activity).copyButton.performClick();
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("gm 5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copied", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
+    public void copyPutsTheMessageOnTheClipboard() {
+        copiesTheFifthMessage(open(4));
+    }
+
+    @Test
     public void copyStillWorksAfterTheScreenTurns() {
         SecondActivity activity = opened(4).recreate().get();
         assertEquals("5/168", text(activity, R.id.pageNumber));
-        page(activity).copyButton.performClick();
-        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
-        assertEquals("gm 5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("Copied", ShadowToast.getTextOfLatestToast());
+        copiesTheFifthMessage(activity);
     }
 
     private static Intent sent(SecondActivity activity) {

@@ -64,12 +64,12 @@ public class QuotePageFragment extends Fragment implements Serializable {
         scaleUpAnimation = AnimationUtils.loadAnimation(getContext(),R.anim.scale_up);
         scaleDownAnimation = AnimationUtils.loadAnimation(getContext(),R.anim.scale_down);
 
-        TextView pageNumber = (TextView) view.findViewById(R.id.pageNumber);
+        TextView pageNumber = view.findViewById(R.id.pageNumber);
 
         tv =  view.findViewById(R.id.textViewFinal);
         // Shows the topic exactly as passed under "Topic", which is also the key the counter
         // branches match on.
-        TextView t = (TextView)view.findViewById(R.id.quote_type);
+        TextView t = view.findViewById(R.id.quote_type);
         t.setText(title);
 
         // Shows the quote at the zero-based page position.
@@ -359,7 +359,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
 
 
         //For copying text in clipboard
-        copyButton = (ImageButton) view.findViewById(R.id.copyBtn);
+        copyButton = view.findViewById(R.id.copyBtn);
         // Each handler reads tv at click time, so it acts on the text currently shown.
         copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -376,7 +376,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
         });
 
         //For sharing text as simple text message
-        shareButton = (ImageButton) view.findViewById(R.id.shareBtn);
+        shareButton = view.findViewById(R.id.shareBtn);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
         });
 
         //For sharing on whatsapp directly
-        whatsappButton = (ImageButton) view.findViewById(R.id.whtsapp);
+        whatsappButton = view.findViewById(R.id.whtsapp);
         whatsappButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,14 +32,12 @@ public class FirstActivity extends AppCompatActivity {
 
         //load ads
         adView = findViewById(R.id.adView2);
-        AdRequest obj = new AdRequest.Builder().build();
-        adView.loadAd(obj);
+        adView.loadAd(new AdRequest.Builder().build());
 
          // The topic is taken from the caller and passed on unchanged as the "Topic" extra when an
          // entry is tapped.
          topic = getIntent().getStringExtra("topic");
         listView = findViewById (R.id.listview);
-        getIntent ().getStringExtra ("Title");
         getSupportActionBar().setTitle(topic);
 
         // Each flag picks one string-array resource and a fixed count. The count is typed in here
@@ -231,7 +229,6 @@ public class FirstActivity extends AppCompatActivity {
         listView.setOnItemClickListener (new AdapterView.OnItemClickListener () {
             @Override
             public void onItemClick (AdapterView<?> parent, View view, int position, long id) {
-                String text = items[position];
                 selectedPosition = position;
                 Intent intent = new Intent (FirstActivity.this, SecondActivity.class);
                 // SecondActivity reads exactly these keys: "pos", "array", "count" and "Topic".

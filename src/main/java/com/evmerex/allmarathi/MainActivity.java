@@ -127,10 +127,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             dialog.setCancelable(false);
             dialog.setTitle("Exit");
             dialog.setMessage("Are you sure you want to leave?");
-            ExitClickListener exitListener = new ExitClickListener(this);
-            dialog.setPositiveButton("YES", exitListener);
-            DismissClickListener dismissListener = new DismissClickListener(this);
-            dialog.setNegativeButton("NO", dismissListener);
+            dialog.setPositiveButton("YES", new ExitClickListener(this));
+            dialog.setNegativeButton("NO", new DismissClickListener(this));
             dialog.create().show();
         }
     }

@@ -37,13 +37,12 @@ public class SecondActivity extends AppCompatActivity {
 
         //load bottom ads
         adView = findViewById(R.id.adView1);
-        AdRequest obj = new AdRequest.Builder().build();
-        adView.loadAd(obj);
+        adView.loadAd(new AdRequest.Builder().build());
 
         getSupportActionBar().setTitle("मराठी SMS");
 
         // A missing "pos" or "count" defaults to 0, so the pager then opens at the first entry.
-        Integer position = getIntent().getIntExtra("pos",0);
+        int position = getIntent().getIntExtra("pos",0);
         int count = getIntent().getIntExtra("count",0);
         String topic = getIntent().getStringExtra("Topic");
 

@@ -69,8 +69,8 @@ public class QuotePageFragment extends Fragment implements Serializable {
         tv =  view.findViewById(R.id.textViewFinal);
         // Shows the topic exactly as passed under "Topic", which is also the key the counter
         // branches match on.
-        TextView t = view.findViewById(R.id.quote_type);
-        t.setText(title);
+        TextView quoteType = view.findViewById(R.id.quote_type);
+        quoteType.setText(title);
 
         // Shows the quote at the zero-based page position.
         tv.setText(arr[page]);

@@ -12,17 +12,17 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  */
 public class QuotePagerAdapter extends FragmentStatePagerAdapter {
 
-    public String[] titles;
+    public String[] quotes;
     public int count;
     public String topic;
     public Context context;
 
     /**
-     * Stores s, count, topic and ctx as given, without copying or checking them.
+     * Stores quotes, count, topic and ctx as given, without copying or checking them.
      */
-    public QuotePagerAdapter(FragmentManager fm, String[] s, int count, String topic, Context ctx) {
+    public QuotePagerAdapter(FragmentManager fm, String[] quotes, int count, String topic, Context ctx) {
         super(fm);
-        this.titles = s;
+        this.quotes = quotes;
         this.count = count;
         this.topic = topic;
         this.context = ctx;
@@ -33,7 +33,7 @@ public class QuotePagerAdapter extends FragmentStatePagerAdapter {
         QuotePageFragment fragment = new QuotePageFragment(context);
         Bundle args = new Bundle();
         args.putInt("pageNumber", position);
-        args.putStringArray("array", titles);
+        args.putStringArray("array", quotes);
         args.putString("Topic", topic);
         fragment.setArguments(args);
         return fragment;

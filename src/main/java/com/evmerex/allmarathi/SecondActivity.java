@@ -60,7 +60,7 @@ public class SecondActivity extends AppCompatActivity {
 
         ViewPager.OnPageChangeListener mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
             @Override
@@ -73,7 +73,7 @@ public class SecondActivity extends AppCompatActivity {
                 }
             }
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         };
@@ -95,7 +95,7 @@ public class SecondActivity extends AppCompatActivity {
     public static class NoOpPageTransformer implements ViewPager.PageTransformer {
 
         @Override
-        public void transformPage(View view, float v) {
+        public void transformPage(View page, float position) {
 
         }
     }

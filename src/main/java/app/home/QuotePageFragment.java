@@ -41,7 +41,7 @@ public class QuotePageFragment extends Fragment implements Serializable {
 
     /**
      * Builds the page from its arguments. It needs a Bundle holding "pageNumber", "array" and
-     * "Topic"; with no arguments set, getArguments() returns null and the next line throws.
+     * "Topic"; with no arguments set, getArguments() returns null and reading args throws.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
